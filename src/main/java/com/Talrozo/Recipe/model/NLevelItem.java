@@ -30,9 +30,9 @@ public class NLevelItem implements NLevelListItem
 		this.title = title;
 	}
 
-	public void setCatID(String title)
+	public void setCatID(String catID)
 	{
-		this.catID = title;
+		this.catID = catID;
 	}
 
 	public void setSelected(boolean selected)

@@ -12,10 +12,7 @@ public interface NLevelListItem
 {
 
 	void setTitle(String title);
-	/**
-	 * The parameter is named title but sets the category id that getCatID() returns.
-	 */
-	void setCatID(String title);
+	void setCatID(String catID);
 	void setSelected(boolean selected);
 	boolean isSelected();
 
