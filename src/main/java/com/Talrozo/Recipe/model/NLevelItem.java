@@ -60,9 +60,9 @@ public class NLevelItem implements NLevelListItem
 		return expanded;
 	}
 
-	public void setExpanded(boolean b)
+	public void setExpanded(boolean expanded)
 	{
-		expanded = b;
+		this.expanded = expanded;
 	}
 
 	public boolean isParent()

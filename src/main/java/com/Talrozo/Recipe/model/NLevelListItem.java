@@ -19,7 +19,7 @@ public interface NLevelListItem
 	View getView();
 	void setChild(boolean child);
 	boolean isExpanded();
-	void setExpanded(boolean b);
+	void setExpanded(boolean expanded);
 	boolean isParent();
 
 	NLevelListItem getParent();
